@@ -1,0 +1,38 @@
+package net.mcreator.survivalcraft.itemgroup;
+
+import net.mcreator.survivalcraft.SurvivalCraftModElements;
+import net.mcreator.survivalcraft.block.TribalLeafBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@SurvivalCraftModElements.ModElement.Tag
+public class TribalItemGroup extends SurvivalCraftModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything using this tab must read it after that.
+	 */
+	public static ItemGroup tab;
+	public TribalItemGroup(SurvivalCraftModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabtribal") {
+			// Client-only icon; TribalLeafBlock.block must be registered before the tab is first
+			// drawn.
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(TribalLeafBlock.block, (int) (1));
+			}
+
+			// This tab shows no search field.
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
