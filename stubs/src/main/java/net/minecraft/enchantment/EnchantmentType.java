@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge enum EnchantmentType.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ALL, ARMOR, WEAPON, DIGGER, BOW
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge enum EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge enum SpawnReason.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft Forge class ServerPlayerEntity.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft Forge class AxeItem: its attack damage is the given number plus the tier's.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+}

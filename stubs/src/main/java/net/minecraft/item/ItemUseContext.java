@@ -1,0 +1,52 @@
+// Stand-in for the Minecraft Forge class ItemUseContext: a player using the stack in a hand on a block face.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+		this.player = player;
+		this.hand = hand;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	/** getPlayer() */
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	/** getPos(): the block clicked */
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	/** getFace() */
+	public Direction func_196000_l() {
+		return face;
+	}
+
+	/** getItem(): the stack in the hand used */
+	public ItemStack func_195996_i() {
+		return player.func_184586_b(hand);
+	}
+
+	/** getWorld() */
+	public World func_195991_k() {
+		return player.field_70170_p;
+	}
+
+	/** getHand() */
+	public Hand func_221531_n() {
+		return hand;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge enum UseAction.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR
+}

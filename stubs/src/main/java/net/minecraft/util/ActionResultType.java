@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge enum ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

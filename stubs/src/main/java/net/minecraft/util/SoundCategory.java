@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge enum SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, HOSTILE, PLAYERS
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft Forge class ChanceConfig.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig {
+	public final int chance;
+
+	public ChanceConfig(int chance) {
+		this.chance = chance;
+	}
+}
