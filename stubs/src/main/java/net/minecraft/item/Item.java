@@ -14,7 +14,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -49,6 +52,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	/** canHarvestBlock(state) */
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
 	/** getDestroySpeed(stack, state) */
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1f;
@@ -77,6 +85,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getUseAction(stack) */
 	public UseAction func_77661_b(ItemStack stack) {
 		return UseAction.NONE;
+	}
+
+	/** onItemRightClick(world, player, hand) */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** onPlayerStoppedUsing(stack, world, entity, timeLeft) */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	/** onItemUse(context) */
