@@ -34,6 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class Launcher {
+	private static final Unsafe UNSAFE = unsafe();
 	private static Object mod;
 	private static List<ItemGroup> modTabs;
 
@@ -78,6 +79,16 @@ public class Launcher {
 		return mod;
 	}
 
+	private static Unsafe unsafe() {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			return (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private static Path rootOf(URL toml) throws Exception {
 		if (toml.getProtocol().equals("jar")) {
 			String jar = toml.getPath().substring(0, toml.getPath().indexOf("!/"));
@@ -88,14 +99,11 @@ public class Launcher {
 
 	private static <T extends ForgeRegistryEntry<?>> void register(IEventBus bus, Class<?> type, ForgeRegistry<T> registry, List<Field> holders) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			// The holder is a static final field of an initialised class, which only Unsafe may write.
 			if (value != null && field.getType().isInstance(value))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
 	}
 

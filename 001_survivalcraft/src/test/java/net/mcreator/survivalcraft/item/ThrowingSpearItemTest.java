@@ -3,6 +3,7 @@ package net.mcreator.survivalcraft.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -103,10 +104,10 @@ class ThrowingSpearItemTest {
 		release(creativeWithSticks);
 		assertEquals(3, creativeWithSticks.field_71071_by.field_70462_a.get(5).getCount());
 		ServerPlayerEntity survival = thrower(new World(DimensionType.field_223227_a_, false), 0);
-		assertEquals(null, release(survival));
+		assertNull(release(survival));
 		assertEquals(0, survival.func_184586_b(Hand.MAIN_HAND).getDamage());
 		ServerPlayerEntity client = thrower(new World(DimensionType.field_223227_a_, true), 2);
-		assertEquals(null, release(client));
+		assertNull(release(client));
 		assertEquals(2, client.field_71071_by.field_70462_a.get(5).getCount());
 	}
 
