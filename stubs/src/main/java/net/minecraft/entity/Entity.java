@@ -7,6 +7,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
@@ -97,7 +98,7 @@ public class Entity {
 	}
 
 	/** attackEntityFrom(source, amount) */
-	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
 

@@ -25,7 +25,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM, COOL
 	}
 
 	public static class BiomeEntry {

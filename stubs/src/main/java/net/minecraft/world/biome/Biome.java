@@ -57,7 +57,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, FOREST, PLAINS, DESERT, JUNGLE
+		NONE
 	}
 
 	public static class SpawnListEntry {
