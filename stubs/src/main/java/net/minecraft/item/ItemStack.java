@@ -22,9 +22,9 @@ public class ItemStack {
 		this(provider, 1);
 	}
 
-	/** getItem() */
+	/** getItem(): an empty stack reads as air */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public int getCount() {

@@ -17,6 +17,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FallingBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
@@ -106,13 +108,18 @@ class BlocksTest {
 	}
 
 	@Test
-	void tribalTreeBlockJoinsItsOwnKindAlwaysAndOtherBlocksOnlyWhenAttachChecked() {
+	void tribalTreeBlockJoinsItsOwnKindAndAGateAcrossItAlwaysAndOtherBlocksOnlyWhenAttachChecked() {
 		TribalTreeBlockBlock.CustomBlock fence = (TribalTreeBlockBlock.CustomBlock) TribalTreeBlockBlock.block;
 		assertTrue(fence.func_220111_a(fence.func_176223_P(), false, Direction.NORTH));
 		assertTrue(fence.func_220111_a(fence.func_176223_P(), true, Direction.NORTH));
 		assertTrue(fence.func_220111_a(Blocks.field_150348_b.func_176223_P(), true, Direction.NORTH));
 		assertFalse(fence.func_220111_a(Blocks.field_150348_b.func_176223_P(), false, Direction.NORTH));
 		assertFalse(fence.func_220111_a(TribalLeafBlock.block.func_176223_P(), true, Direction.NORTH));
+		BlockState gate = new FenceGateBlock(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH);
+		assertTrue(fence.func_220111_a(gate, false, Direction.EAST));
+		assertTrue(fence.func_220111_a(gate, false, Direction.WEST));
+		assertFalse(fence.func_220111_a(gate, false, Direction.NORTH));
+		assertFalse(fence.func_220111_a(gate, false, Direction.SOUTH));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.survivalcraft.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -92,6 +93,19 @@ class ThrowingSpearItemTest {
 		release(player);
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
 		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).getDamage());
+	}
+
+	@Test
+	void theLastStickHeldInTheOffHandIsThrownOnce() {
+		ServerPlayerEntity player = thrower(new World(DimensionType.field_223227_a_, false), 0);
+		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151055_y, 1));
+		assertNotNull(release(player));
+		assertSame(ItemStack.field_190927_a, player.func_184586_b(Hand.OFF_HAND));
+		assertSame(Items.field_190931_a, player.func_184586_b(Hand.OFF_HAND).func_77973_b());
+		player.field_70170_p.entities.clear();
+		assertNull(release(player));
+		assertNull(release(player));
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
 	}
 
 	@Test
