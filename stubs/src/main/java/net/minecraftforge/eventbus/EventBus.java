@@ -14,7 +14,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	/** A listener method of a registered object, with the raw type argument it takes, or null */
+	private record Listener(Object target, Method method, Type generic) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -25,20 +29,19 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException(method + " has @SubscribeEvent but does not take one event");
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
-			listeners.add(new Object[] { target, method, generic instanceof ParameterizedType ? ((ParameterizedType) generic).getRawType() : generic });
+			listeners.add(new Listener(target, method, generic instanceof ParameterizedType ? ((ParameterizedType) generic).getRawType() : generic));
 		}
 	}
 
 	@Override
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
-			if (!method.getParameterTypes()[0].isInstance(event))
+		for (Listener listener : listeners) {
+			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
-			if (event instanceof GenericEvent && listener[2] != null && listener[2] != ((GenericEvent<?>) event).getGenericType())
+			if (event instanceof GenericEvent && listener.generic != null && listener.generic != ((GenericEvent<?>) event).getGenericType())
 				continue;
 			try {
-				method.invoke(listener[0], event);
+				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
