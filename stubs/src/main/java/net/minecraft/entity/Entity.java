@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -85,7 +84,7 @@ public class Entity {
 	/** playSound(sound, volume, pitch): at this position, unless silent */
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
-			field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, sound, SoundCategory.MASTER, volume, pitch);
+			field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.MASTER, volume, pitch);
 	}
 
 	public boolean isSilent() {

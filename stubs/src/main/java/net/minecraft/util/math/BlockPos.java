@@ -12,18 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	/** offset(Direction, n) */
 	public BlockPos func_177967_a(Direction facing, int n) {
 		return new BlockPos(x + facing.x * n, y + facing.y * n, z + facing.z * n);

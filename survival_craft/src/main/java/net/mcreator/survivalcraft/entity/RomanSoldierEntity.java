@@ -117,11 +117,11 @@ public class RomanSoldierEntity extends SurvivalCraftModElements.ModElement {
 			func_94061_f(false);
 			// Reads item fields that are filled in by registry injection; building a soldier
 			// before the items are registered would give stacks with a null item.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RomanBladeItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RomanItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RomanItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RomanItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(RomanItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RomanBladeItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RomanItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RomanItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RomanItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(RomanItem.boots, 1));
 		}
 
 		/**
@@ -138,9 +138,9 @@ public class RomanSoldierEntity extends SurvivalCraftModElements.ModElement {
 			// Lower numbers take priority within each selector; the retaliation goal is the only
 			// target goal added here.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2D, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0D));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// Added twice with different flags, so both variants run at their own priorities.
@@ -159,18 +159,18 @@ public class RomanSoldierEntity extends SurvivalCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RomanBladeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RomanBladeItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

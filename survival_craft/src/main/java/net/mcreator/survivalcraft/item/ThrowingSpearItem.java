@@ -61,7 +61,7 @@ public class ThrowingSpearItem extends SurvivalCraftModElements.ModElement {
 		// The projectile is 0.5 by 0.5, tracked within 64 blocks and synced every tick. The client
 		// factory lets the client build it from the spawn packet.
 		elements.entities.add(() ->
-				(EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletthrowing_spear").setRegistryName("entitybulletthrowing_spear"));
 	}
@@ -105,7 +105,7 @@ public class ThrowingSpearItem extends SurvivalCraftModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// Uses the shared held-item modifier ids from Item. With the player's base stats
 				// this gives 1 + 3 = 4 damage and 4 - 2.4 = 1.6 attacks per second.
-				map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", (double) 3, AttributeModifier.Operation.ADDITION));
+				map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", 3, AttributeModifier.Operation.ADDITION));
 				map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
@@ -117,16 +117,13 @@ public class ThrowingSpearItem extends SurvivalCraftModElements.ModElement {
 			// changes must happen there.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for ammo in the hands first.
-				ItemStack projectile = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b());
+				ItemStack projectile = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151055_y);
 				// Fall back to searching the main inventory for ammo
 				if (projectile == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151055_y) {
 							projectile = teststack;
 							break;
 						}
@@ -141,7 +138,7 @@ public class ThrowingSpearItem extends SurvivalCraftModElements.ModElement {
 					itemstack.func_222118_a(1, entity, p -> p.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151055_y, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151055_y, 1).func_77984_f()) {
 						if (projectile.func_96631_a(1, field_77697_d, entity)) {
 							projectile.func_190918_g(1);
 							projectile.func_196085_b(0);
@@ -188,11 +185,11 @@ public class ThrowingSpearItem extends SurvivalCraftModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150393_bb, (int) (1));
+			return new ItemStack(Blocks.field_150393_bb, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151055_y, (int) (1));
+			return new ItemStack(Items.field_151055_y, 1);
 		}
 
 		@Override
@@ -206,10 +203,6 @@ public class ThrowingSpearItem extends SurvivalCraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// Remove the projectile once it has stuck in the ground
 			if (this.field_70254_i) {
@@ -235,7 +228,7 @@ public class ThrowingSpearItem extends SurvivalCraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -259,7 +252,7 @@ public class ThrowingSpearItem extends SurvivalCraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -25,7 +25,7 @@ public class AncientItemGroup extends SurvivalCraftModElements.ModElement {
 			@Override
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RomanBladeItem.block, (int) (1));
+				return new ItemStack(RomanBladeItem.block, 1);
 			}
 
 			// This tab shows no search field.

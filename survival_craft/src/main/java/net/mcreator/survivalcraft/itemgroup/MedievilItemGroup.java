@@ -24,7 +24,7 @@ public class MedievilItemGroup extends SurvivalCraftModElements.ModElement {
 			@Override
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151040_l, (int) (1));
+				return new ItemStack(Items.field_151040_l, 1);
 			}
 
 			// This tab shows no search field.

@@ -25,7 +25,7 @@ public class SurvivalcraftmiscItemGroup extends SurvivalCraftModElements.ModElem
 			@Override
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SubNetherItem.block, (int) (1));
+				return new ItemStack(SubNetherItem.block, 1);
 			}
 
 			// This tab shows no search field.

@@ -25,7 +25,7 @@ public class TribalItemGroup extends SurvivalCraftModElements.ModElement {
 			@Override
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(TribalLeafBlock.block, (int) (1));
+				return new ItemStack(TribalLeafBlock.block, 1);
 			}
 
 			// This tab shows no search field.
