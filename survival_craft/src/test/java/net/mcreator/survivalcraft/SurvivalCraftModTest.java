@@ -44,7 +44,7 @@ class SurvivalCraftModTest {
 				sorted(ItemGroup.GROUPS.stream().map(ItemGroup::getTabLabel).collect(Collectors.toList())));
 		// The holders were written after their registries' events.
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("survival_craft:sub_nether_portal")), SubNetherDimension.portal);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("survival_craft:sub_nether")), SubNetherItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("survival_craft:sub_nether")), SubNetherItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("survival_craft:entitybulletthrowing_spear")), ThrowingSpearItem.arrow);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("survival_craft:acid_biome")), AcidBiomeBiome.biome);
 	}

@@ -148,7 +148,7 @@ public class BoarEntity extends SurvivalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One raw boar meat is always added on top of the parent's drops, unaffected by
 			// looting.
-			this.func_199701_a_(new ItemStack(RawBoarMeatItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawBoarMeatItem.item, 1));
 		}
 
 		/**

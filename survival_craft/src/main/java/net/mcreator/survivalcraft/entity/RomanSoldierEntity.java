@@ -117,7 +117,7 @@ public class RomanSoldierEntity extends SurvivalCraftModElements.ModElement {
 			func_94061_f(false);
 			// Reads item fields that are filled in by registry injection; building a soldier
 			// before the items are registered would give stacks with a null item.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RomanBladeItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RomanBladeItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RomanItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RomanItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RomanItem.legs, 1));
@@ -159,7 +159,7 @@ public class RomanSoldierEntity extends SurvivalCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RomanBladeItem.block, 1));
+			this.func_199701_a_(new ItemStack(RomanBladeItem.item, 1));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class ClubItem extends SurvivalCraftModElements.ModElement {
 	 * path; otherwise it stays null.
 	 */
 	@ObjectHolder("survival_craft:club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClubItem(SurvivalCraftModElements instance) {
 		super(instance, 19);
 	}

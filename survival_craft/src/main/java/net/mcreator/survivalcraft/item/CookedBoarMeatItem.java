@@ -9,12 +9,12 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Food item; its name must match the holder path for the block field to be filled.
+ * Food item; its name must match the holder path for the item field to be filled.
  */
 @SurvivalCraftModElements.ModElement.Tag
 public class CookedBoarMeatItem extends SurvivalCraftModElements.ModElement {
 	@ObjectHolder("survival_craft:cooked_boar_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedBoarMeatItem(SurvivalCraftModElements instance) {
 		super(instance, 7);
 	}

@@ -21,12 +21,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Combined tool. Its registry name must match the holder path for the block field to be filled.
+ * Combined tool. Its registry name must match the holder path for the item field to be filled.
  */
 @SurvivalCraftModElements.ModElement.Tag
 public class FlintPickeaxeaxeItem extends SurvivalCraftModElements.ModElement {
 	@ObjectHolder("survival_craft:flint_pickeaxeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlintPickeaxeaxeItem(SurvivalCraftModElements instance) {
 		super(instance, 3);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SurvivalCraftModElements.ModElement.Tag
 public class GreenflameItem extends SurvivalCraftModElements.ModElement {
 	@ObjectHolder("survival_craft:greenflame")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenflameItem(SurvivalCraftModElements instance) {
 		super(instance, 72);
 	}
@@ -25,7 +25,7 @@ public class GreenflameItem extends SurvivalCraftModElements.ModElement {
 		elements.items.add(() -> new ItemCustom());
 	}
 	/**
-	 * Plain item. Its registry name must match the holder path, or the block field stays null.
+	 * Plain item. Its registry name must match the holder path, or the item field stays null.
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

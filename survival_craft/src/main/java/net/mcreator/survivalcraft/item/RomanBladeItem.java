@@ -14,7 +14,7 @@ public class RomanBladeItem extends SurvivalCraftModElements.ModElement {
 	 * RomanSoldierEntity reads this field both for the main-hand item and for the extra drop.
 	 */
 	@ObjectHolder("survival_craft:roman_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RomanBladeItem(SurvivalCraftModElements instance) {
 		super(instance, 38);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SurvivalCraftModElements.ModElement.Tag
 public class SteelAxeItem extends SurvivalCraftModElements.ModElement {
 	@ObjectHolder("survival_craft:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelAxeItem(SurvivalCraftModElements instance) {
 		super(instance, 96);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SurvivalCraftModElements.ModElement.Tag
 public class SteelHoeItem extends SurvivalCraftModElements.ModElement {
 	@ObjectHolder("survival_craft:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelHoeItem(SurvivalCraftModElements instance) {
 		super(instance, 99);

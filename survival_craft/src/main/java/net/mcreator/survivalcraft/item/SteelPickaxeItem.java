@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SurvivalCraftModElements.ModElement.Tag
 public class SteelPickaxeItem extends SurvivalCraftModElements.ModElement {
 	@ObjectHolder("survival_craft:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelPickaxeItem(SurvivalCraftModElements instance) {
 		super(instance, 95);

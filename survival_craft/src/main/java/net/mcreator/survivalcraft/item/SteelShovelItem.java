@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SurvivalCraftModElements.ModElement.Tag
 public class SteelShovelItem extends SurvivalCraftModElements.ModElement {
 	@ObjectHolder("survival_craft:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelShovelItem(SurvivalCraftModElements instance) {
 		super(instance, 98);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SurvivalCraftModElements.ModElement.Tag
 public class SteelSwordItem extends SurvivalCraftModElements.ModElement {
 	@ObjectHolder("survival_craft:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelSwordItem(SurvivalCraftModElements instance) {
 		super(instance, 97);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SubNetherItem extends Item {
 	@ObjectHolder("survival_craft:sub_nether")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SubNetherItem() {
 		// The 64 is the item's durability, and each successful use below costs one point.

@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SurvivalCraftModElements.ModElement.Tag
 public class ThrowingSpearItem extends SurvivalCraftModElements.ModElement {
 	@ObjectHolder("survival_craft:throwing_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("survival_craft:entitybulletthrowing_spear")
 	public static final EntityType arrow = null;
 	public ThrowingSpearItem(SurvivalCraftModElements instance) {

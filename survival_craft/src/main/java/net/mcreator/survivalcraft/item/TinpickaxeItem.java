@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SurvivalCraftModElements.ModElement.Tag
 public class TinpickaxeItem extends SurvivalCraftModElements.ModElement {
 	@ObjectHolder("survival_craft:tinpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinpickaxeItem(SurvivalCraftModElements instance) {
 		super(instance, 71);
 	}

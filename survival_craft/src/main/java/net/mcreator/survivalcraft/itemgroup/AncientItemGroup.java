@@ -20,12 +20,12 @@ public class AncientItemGroup extends SurvivalCraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabancient") {
-			// Client-only icon; RomanBladeItem.block must be registered before the tab is first
+			// Client-only icon; RomanBladeItem.item must be registered before the tab is first
 			// drawn.
 			@Override
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RomanBladeItem.block, 1);
+				return new ItemStack(RomanBladeItem.item, 1);
 			}
 
 			// This tab shows no search field.

@@ -20,12 +20,12 @@ public class SurvivalcraftmiscItemGroup extends SurvivalCraftModElements.ModElem
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabsurvivalcraftmisc") {
-			// Client-only icon; SubNetherItem.block must be registered before the tab is first
+			// Client-only icon; SubNetherItem.item must be registered before the tab is first
 			// drawn.
 			@Override
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SubNetherItem.block, 1);
+				return new ItemStack(SubNetherItem.item, 1);
 			}
 
 			// This tab shows no search field.

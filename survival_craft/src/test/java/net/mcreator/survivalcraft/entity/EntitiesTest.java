@@ -132,7 +132,7 @@ class EntitiesTest {
 		boar.func_180429_a(POS, Blocks.field_196658_i.func_176223_P());
 		World.PlayedSound step = boar.field_70170_p.sounds.get(0);
 		assertEquals(List.of("entity.cow.step", 0.15f), List.of(sound(step.sound), step.volume));
-		assertDrops(boar, RawBoarMeatItem.block);
+		assertDrops(boar, RawBoarMeatItem.item);
 	}
 
 	@Test
@@ -156,7 +156,7 @@ class EntitiesTest {
 	void romanSoldierIsArmedArmouredAndDropsItsBlade() {
 		assertType("roman_soldier", RomanSoldierEntity.entity, 0.6f, 1.8f, -3407821, -10066330, AncientItemGroup.tab);
 		RomanSoldierEntity.CustomEntity soldier = make(RomanSoldierEntity.entity);
-		assertEquals(List.of(RomanBladeItem.block, RomanItem.helmet, RomanItem.body, RomanItem.legs, RomanItem.boots),
+		assertEquals(List.of(RomanBladeItem.item, RomanItem.helmet, RomanItem.body, RomanItem.legs, RomanItem.boots),
 				List.of(EquipmentSlotType.MAINHAND, EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET).stream()
 						.map(slot -> soldier.getItemStackFromSlot(slot).func_77973_b()).collect(Collectors.toList()));
 		assertMob(soldier,
@@ -167,7 +167,7 @@ class EntitiesTest {
 		assertEquals(10, soldier.getHealth());
 		assertTrue(soldier.func_70097_a(DamageSource.GENERIC, 4));
 		assertEquals(6, soldier.getHealth());
-		assertDrops(soldier, RomanBladeItem.block);
+		assertDrops(soldier, RomanBladeItem.item);
 	}
 
 	@Test

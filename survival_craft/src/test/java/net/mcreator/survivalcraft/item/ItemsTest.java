@@ -94,7 +94,7 @@ class ItemsTest {
 
 	@Test
 	void flintPickaxeAxeHarvestsLowLevelsAndWearsOutOnTheHundredthUse() {
-		Item flint = FlintPickeaxeaxeItem.block;
+		Item flint = FlintPickeaxeaxeItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>();
 		flint.func_77624_a(new ItemStack(flint), null, tooltip, null);
 		assertEquals("an axe and pickaxe", tooltip.get(tooltip.size() - 1).getString());
@@ -121,17 +121,17 @@ class ItemsTest {
 
 	@Test
 	void greenflameHitsHarderInTheMainHand() {
-		assertEquals(Map.of("damage", 2.6, "speed", -2.4), mainHand(GreenflameItem.block));
-		assertEquals(64, GreenflameItem.block.maxStackSize);
-		assertSame(SurvivalcraftmiscItemGroup.tab, GreenflameItem.block.group);
+		assertEquals(Map.of("damage", 2.6, "speed", -2.4), mainHand(GreenflameItem.item));
+		assertEquals(64, GreenflameItem.item.maxStackSize);
+		assertSame(SurvivalcraftmiscItemGroup.tab, GreenflameItem.item.group);
 	}
 
 	@Test
 	void boarMeatIsEatenRawAlwaysAndCookedWhenHungry() {
-		Food raw = RawBoarMeatItem.block.food, cooked = CookedBoarMeatItem.block.food;
+		Food raw = RawBoarMeatItem.item.food, cooked = CookedBoarMeatItem.item.food;
 		assertEquals(List.of(2, 0.3f, true, true), List.of(raw.hunger, raw.saturation, raw.meat, raw.alwaysEdible));
 		assertEquals(List.of(5, 0.3f, true, false), List.of(cooked.hunger, cooked.saturation, cooked.meat, cooked.alwaysEdible));
-		for (Item meat : List.of(RawBoarMeatItem.block, CookedBoarMeatItem.block)) {
+		for (Item meat : List.of(RawBoarMeatItem.item, CookedBoarMeatItem.item)) {
 			assertEquals(UseAction.EAT, meat.func_77661_b(new ItemStack(meat)));
 			assertEquals(64, meat.maxStackSize);
 			assertSame(TribalItemGroup.tab, meat.group);
@@ -174,8 +174,8 @@ class ItemsTest {
 
 	@Test
 	void creativeTabsShowTheirIconsWithoutASearchBar() {
-		Object[][] tabs = { { AncientItemGroup.tab, "tabancient", RomanBladeItem.block }, { MedievilItemGroup.tab, "tabmedievil", Items.field_151040_l },
-				{ SurvivalcraftmiscItemGroup.tab, "tabsurvivalcraftmisc", SubNetherItem.block }, { TribalItemGroup.tab, "tabtribal", TribalLeafBlock.block.asItem() } };
+		Object[][] tabs = { { AncientItemGroup.tab, "tabancient", RomanBladeItem.item }, { MedievilItemGroup.tab, "tabmedievil", Items.field_151040_l },
+				{ SurvivalcraftmiscItemGroup.tab, "tabsurvivalcraftmisc", SubNetherItem.item }, { TribalItemGroup.tab, "tabtribal", TribalLeafBlock.block.asItem() } };
 		for (Object[] tab : tabs) {
 			ItemGroup group = (ItemGroup) tab[0];
 			assertEquals(tab[1], group.getTabLabel());

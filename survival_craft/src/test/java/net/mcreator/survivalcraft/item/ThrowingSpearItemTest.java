@@ -44,7 +44,7 @@ class ThrowingSpearItemTest {
 	private static ServerPlayerEntity thrower(World world, int sticks) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(1, 70, -4);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThrowingSpearItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThrowingSpearItem.item));
 		if (sticks > 0)
 			player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151055_y, sticks));
 		return player;
@@ -60,7 +60,7 @@ class ThrowingSpearItemTest {
 	@Test
 	void spearIsDrawnLikeABow() {
 		ServerPlayerEntity player = thrower(new World(DimensionType.field_223227_a_, false), 0);
-		ThrowingSpearItem.ItemRanged spear = (ThrowingSpearItem.ItemRanged) ThrowingSpearItem.block;
+		ThrowingSpearItem.ItemRanged spear = (ThrowingSpearItem.ItemRanged) ThrowingSpearItem.item;
 		ActionResult<ItemStack> result = spear.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.getType());
 		assertSame(player.func_184586_b(Hand.MAIN_HAND), result.getResult());

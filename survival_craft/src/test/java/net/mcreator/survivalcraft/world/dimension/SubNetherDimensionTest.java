@@ -59,7 +59,7 @@ class SubNetherDimensionTest {
 
 	private static PlayerEntity holdingTheItem(World world) {
 		PlayerEntity player = new PlayerEntity(world);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SubNetherItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SubNetherItem.item));
 		return player;
 	}
 
@@ -70,8 +70,8 @@ class SubNetherDimensionTest {
 		assertEquals(ActionResultType.SUCCESS, use(player, CORNER.func_177977_b()));
 		assertEquals(6, portals(world, Direction.EAST, 2, 3));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
-		assertEquals(64, SubNetherItem.block.maxDamage);
-		assertSame(SurvivalcraftmiscItemGroup.tab, SubNetherItem.block.group);
+		assertEquals(64, SubNetherItem.item.maxDamage);
+		assertSame(SurvivalcraftmiscItemGroup.tab, SubNetherItem.item.group);
 	}
 
 	@Test
