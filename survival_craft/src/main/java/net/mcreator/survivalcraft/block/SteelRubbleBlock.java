@@ -78,7 +78,7 @@ public class SteelRubbleBlock extends SurvivalCraftModElements.ModElement {
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("steel_rubble", "steel_rubble", blockAt -> {
 				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 2)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 11, 11, 13))));
